@@ -1,0 +1,140 @@
+package urn.HPD_HelpDesk_DNOC_AlltelExpress;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Codec for the complex type "GetOutputMap".
+ */
+public final class GetOutputMapCodec extends BeanCodecBase {
+  private static final int _SUPER_PROP_COUNT = 0;
+  private static final XMLName XML_TYPE =
+     ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "GetOutputMap");
+  private static final String JAVA_TYPE =
+     "urn.HPD_HelpDesk_DNOC_AlltelExpress.GetOutputMap";
+  private static final PropertyInfo[] PROPS;
+  
+  static Class stringClass;
+  static Class calendarClass;
+  static Class statusTypeClass;
+  static Class zselDNOC_LastActionCodeTypeClass;
+  
+  static {
+    // PROPS order fixes the property index 0..7 used by both switches and the SEQUENCE order of
+    // child elements. Keep all three in step when adding, removing or reordering entries. XML
+    // local names differ from Java property names in case, for example Case_ID and case_ID, so
+    // copy each exactly. Each class field is loaded on first use inside this initializer and then
+    // reused. As a result, String and Calendar are each loaded once though used three times.
+    PROPS = new PropertyInfo[] {
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Case_ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "case_ID", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "dtm_ClosedTime", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "dtm_ClosedTime", (calendarClass == null ? (calendarClass = loadClass("java.util.Calendar")) : calendarClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "memDNOC_CustomerNotes", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "memDNOC_CustomerNotes", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Modified_Time", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "modified_Time", (calendarClass == null ? (calendarClass = loadClass("java.util.Calendar")) : calendarClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Resolved_Time", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "resolved_Time", (calendarClass == null ? (calendarClass = loadClass("java.util.Calendar")) : calendarClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Solution_Description", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "solution_Description", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Status", null), ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "StatusType", null), "status", (statusTypeClass == null ? (statusTypeClass = loadClass("urn.HPD_HelpDesk_DNOC_AlltelExpress.StatusType")) : statusTypeClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "zselDNOC_LastActionCode", null), ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "zselDNOC_LastActionCodeType", null), "zselDNOC_LastActionCode", (zselDNOC_LastActionCodeTypeClass == null ? (zselDNOC_LastActionCodeTypeClass = loadClass("urn.HPD_HelpDesk_DNOC_AlltelExpress.ZselDNOC_LastActionCodeType")) : zselDNOC_LastActionCodeTypeClass), false, true),
+    };
+  }
+
+  protected Object createObject() { return new GetOutputMap(); }
+  protected XMLName getXmlType() { return XML_TYPE; }
+  protected Object invokeGetter(Object o, int index) {
+    return typedInvokeGetter(( GetOutputMap)o,index);
+  }
+  protected void invokeSetter(Object o, int index, Object v) {
+    typedInvokeSetter(( GetOutputMap)o,index,v);
+  }
+  
+  /**
+   * No inherited properties, so this is 0 + 8.
+   */
+  public int getPropertyCount() { return _SUPER_PROP_COUNT   + PROPS.length; }
+  
+  
+  /**
+   * An index outside 0..7 throws ArrayIndexOutOfBoundsException.
+   */
+  public PropertyInfo getPropertyInfo(int index) {
+    return PROPS[index];
+  }
+
+  /**
+   * The index follows PROPS order; for example, index 3 reads Modified_Time.
+   */
+  private static Object typedInvokeGetter(GetOutputMap bean, int index) {
+    Object retValue;
+    switch(index) {
+    
+      case 0: retValue = bean.getCase_ID();
+              break;
+      case 1: retValue = bean.getDtm_ClosedTime();
+              break;
+      case 2: retValue = bean.getMemDNOC_CustomerNotes();
+              break;
+      case 3: retValue = bean.getModified_Time();
+              break;
+      case 4: retValue = bean.getResolved_Time();
+              break;
+      case 5: retValue = bean.getSolution_Description();
+              break;
+      case 6: retValue = bean.getStatus();
+              break;
+      case 7: retValue = bean.getZselDNOC_LastActionCode();
+              break;
+      default:
+        // Reached only for an index outside 0..7.
+        throw new NoSuchFieldError("impossible case: " + index);
+    }
+    return retValue;
+  }
+
+  /**
+   * Each cast must match the class in the matching PROPS entry, or a ClassCastException follows. A
+   * null value passes any cast and clears the field.
+   */
+  private static void typedInvokeSetter(GetOutputMap bean, int index, Object value) {
+    switch(index) {
+    
+      case 0: bean.setCase_ID( (java.lang.String)value);
+              break;
+      case 1: bean.setDtm_ClosedTime( (java.util.Calendar)value);
+              break;
+      case 2: bean.setMemDNOC_CustomerNotes( (java.lang.String)value);
+              break;
+      case 3: bean.setModified_Time( (java.util.Calendar)value);
+              break;
+      case 4: bean.setResolved_Time( (java.util.Calendar)value);
+              break;
+      case 5: bean.setSolution_Description( (java.lang.String)value);
+              break;
+      case 6: bean.setStatus( (StatusType)value);
+              break;
+      case 7: bean.setZselDNOC_LastActionCode( (ZselDNOC_LastActionCodeType)value);
+              break;
+      default:
+        throw new NoSuchFieldError("impossible case: " + index);
+    }
+  }
+
+  /**
+   * SEQUENCE means the child elements are read and written in PROPS order.
+   */
+  protected ModelGroupCompositor getCompositor()  { 
+    return ModelGroupCompositor.SEQUENCE;
+  } 
+  
+  /** Load the class represented by 'className'. */
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+  
+  
+}
