@@ -74,7 +74,6 @@ public class StubImpl implements Stub {
 		Port.Operation operation = port.getOperation(operationName);
 		if (operation == null)
 			throw new JAXRPCException("unknown operation: " + operationName);
-		SOAPMessage response;
 		try {
 			SOAPMessage request = MessageFactory.newInstance().createMessage();
 			SerializationContext context = new SerializationContext();
@@ -96,6 +95,7 @@ public class StubImpl implements Stub {
 						+ Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
 			}
 			request.saveChanges();
+			SOAPMessage response;
 			SOAPConnection connection = SOAPConnectionFactory.newInstance().createConnection();
 			try {
 				response = connection.call(request, properties.get(ENDPOINT_ADDRESS_PROPERTY));
