@@ -51,7 +51,7 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 	public int getPropertyCount() {
 		// There are no inherited properties (_SUPER_PROP_COUNT is 0), so the count is just
 		// PROPS.length, which is 5.
-		return 0 + PROPS.length;
+		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 
 	public PropertyInfo getPropertyInfo(int i) {

@@ -62,7 +62,7 @@ public final class CreateInputMapCodec extends BeanCodecBase
 
   public int getPropertyCount() {
     // This is always 20 with the current PROPS, since no properties come from a supertype.
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   /**
