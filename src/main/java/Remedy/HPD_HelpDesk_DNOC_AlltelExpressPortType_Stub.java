@@ -26,11 +26,7 @@ public class HPD_HelpDesk_DNOC_AlltelExpressPortType_Stub extends StubImpl
 	// methods
 
 	public HPD_HelpDesk_DNOC_AlltelExpressPortType_Stub(Port _port) {
-		// The port type interface class is looked up once and cached in a static field. If the
-		// class is missing, the lookup throws NoClassDefFoundError rather than a checked
-		// exception.
-		super(_port, (portTypeClass == null ? (portTypeClass = loadClass("Remedy.HPD_HelpDesk_DNOC_AlltelExpressPortType"))
-				: portTypeClass));
+		super(_port, HPD_HelpDesk_DNOC_AlltelExpressPortType.class);
 	}
 
 	public CreateOutputMap opCreate(CreateInputMap parameters,
@@ -118,21 +114,6 @@ public class HPD_HelpDesk_DNOC_AlltelExpressPortType_Stub extends StubImpl
 					+ e.getDetail(), e);
 		} catch (Throwable t) {
 			throw new RemoteException(t.getMessage(), t);
-		}
-	}
-
-	// lazily loaded port type interface class
-	static Class portTypeClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so the lookup can be used inside
-	 * constructor arguments and static initializers.
-	 */
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -114,11 +114,9 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 		return ModelGroupCompositor.SEQUENCE;
 	}
 
-	static Class stringClass;
 	/**
 	 * Each entry gives the element name, the XSD string type, the Java property name, the Java
-	 * class and two flags. The first entry fills the shared stringClass cache and the later
-	 * entries reuse it.
+	 * class and two flags.
 	 */
 	private static final PropertyInfo[] PROPS = {
 			new PropertyInfo(
@@ -130,8 +128,7 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 									"http://www.w3.org/2001/XMLSchema",
 									"string", null),
 					"userName",
-					stringClass == null ? (stringClass = loadClass("java.lang.String"))
-							: stringClass, false, true),
+					String.class, false, true),
 			new PropertyInfo(
 					ElementFactory.createXMLName(
 							"urn:HPD_HelpDesk_DNOC_AlltelExpress", "password",
@@ -141,8 +138,7 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 									"http://www.w3.org/2001/XMLSchema",
 									"string", null),
 					"password",
-					stringClass == null ? (stringClass = loadClass("java.lang.String"))
-							: stringClass, false, true),
+					String.class, false, true),
 			new PropertyInfo(
 					ElementFactory.createXMLName(
 							"urn:HPD_HelpDesk_DNOC_AlltelExpress",
@@ -152,8 +148,7 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 									"http://www.w3.org/2001/XMLSchema",
 									"string", null),
 					"authentication",
-					stringClass == null ? (stringClass = loadClass("java.lang.String"))
-							: stringClass, false, true),
+					String.class, false, true),
 			new PropertyInfo(
 					ElementFactory.createXMLName(
 							"urn:HPD_HelpDesk_DNOC_AlltelExpress", "locale",
@@ -163,8 +158,7 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 									"http://www.w3.org/2001/XMLSchema",
 									"string", null),
 					"locale",
-					stringClass == null ? (stringClass = loadClass("java.lang.String"))
-							: stringClass, false, true),
+					String.class, false, true),
 			new PropertyInfo(
 					ElementFactory.createXMLName(
 							"urn:HPD_HelpDesk_DNOC_AlltelExpress", "timeZone",
@@ -174,18 +168,6 @@ public final class AuthenticationInfoCodec extends BeanCodecBase {
 									"http://www.w3.org/2001/XMLSchema",
 									"string", null),
 					"timeZone",
-					stringClass == null ? (stringClass = loadClass("java.lang.String"))
-							: stringClass, false, true) };
-
-	/**
-	 * A failed lookup becomes an Error, because it runs inside the static initializer of PROPS.
-	 */
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+					String.class, false, true) };
 
 }

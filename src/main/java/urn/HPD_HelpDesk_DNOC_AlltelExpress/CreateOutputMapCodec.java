@@ -12,8 +12,6 @@ import weblogic.xml.stream.XMLName;
  */
 public final class CreateOutputMapCodec extends BeanCodecBase
 {
-  static Class stringClass;
-
   private static final int _SUPER_PROP_COUNT = 0;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "CreateOutputMap");
   private static final String JAVA_TYPE = "urn.HPD_HelpDesk_DNOC_AlltelExpress.CreateOutputMap";
@@ -21,7 +19,7 @@ public final class CreateOutputMapCodec extends BeanCodecBase
    * This single entry is index 0 in both switch statements. Adding an element needs matching
    * getter and setter cases at the same index.
    */
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Case_ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "case_ID", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Case_ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "case_ID", String.class, false, true) };
 
   protected Object createObject()
   {
@@ -68,17 +66,5 @@ public final class CreateOutputMapCodec extends BeanCodecBase
   protected ModelGroupCompositor getCompositor()
   {
     return ModelGroupCompositor.SEQUENCE;
-  }
-
-  /**
-   * Wraps ClassNotFoundException in NoClassDefFoundError so the static PROPS initializer can call
-   * this without a checked exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }

@@ -17,13 +17,11 @@ public final class GetInputMapCodec extends BeanCodecBase {
      "urn.HPD_HelpDesk_DNOC_AlltelExpress.GetInputMap";
   private static final PropertyInfo[] PROPS;
   
-  static Class stringClass;
-  
   static {
     // Each entry's position in PROPS is the index used by typedInvokeGetter and typedInvokeSetter.
     // Entry 0 must stay Case_ID, and any reorder needs the same change in both switches.
     PROPS = new PropertyInfo[] {
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Case_ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "case_ID", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Case_ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "case_ID", String.class, false, true),
     };
   }
 
@@ -69,17 +67,6 @@ public final class GetInputMapCodec extends BeanCodecBase {
   protected ModelGroupCompositor getCompositor()  { 
     return ModelGroupCompositor.SEQUENCE;
   } 
-  
-  /** Load the class represented by 'className'. */
-  static Class loadClass(String className) {
-    try {
-      // Called from the static initializer, so a missing class fails loading of this codec itself.
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Turns the checked exception into an Error so it can be thrown from static initialization.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
   
 }

@@ -17,26 +17,20 @@ public final class GetOutputMapCodec extends BeanCodecBase {
      "urn.HPD_HelpDesk_DNOC_AlltelExpress.GetOutputMap";
   private static final PropertyInfo[] PROPS;
   
-  static Class stringClass;
-  static Class calendarClass;
-  static Class statusTypeClass;
-  static Class zselDNOC_LastActionCodeTypeClass;
-  
   static {
     // PROPS order fixes the property index 0..7 used by both switches and the SEQUENCE order of
     // child elements. Keep all three in step when adding, removing or reordering entries. XML
     // local names differ from Java property names in case, for example Case_ID and case_ID, so
-    // copy each exactly. Each class field is loaded on first use inside this initializer and then
-    // reused. As a result, String and Calendar are each loaded once though used three times.
+    // copy each exactly.
     PROPS = new PropertyInfo[] {
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Case_ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "case_ID", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "dtm_ClosedTime", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "dtm_ClosedTime", (calendarClass == null ? (calendarClass = loadClass("java.util.Calendar")) : calendarClass), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "memDNOC_CustomerNotes", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "memDNOC_CustomerNotes", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Modified_Time", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "modified_Time", (calendarClass == null ? (calendarClass = loadClass("java.util.Calendar")) : calendarClass), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Resolved_Time", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "resolved_Time", (calendarClass == null ? (calendarClass = loadClass("java.util.Calendar")) : calendarClass), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Solution_Description", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "solution_Description", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Status", null), ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "StatusType", null), "status", (statusTypeClass == null ? (statusTypeClass = loadClass("urn.HPD_HelpDesk_DNOC_AlltelExpress.StatusType")) : statusTypeClass), false, true),
-      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "zselDNOC_LastActionCode", null), ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "zselDNOC_LastActionCodeType", null), "zselDNOC_LastActionCode", (zselDNOC_LastActionCodeTypeClass == null ? (zselDNOC_LastActionCodeTypeClass = loadClass("urn.HPD_HelpDesk_DNOC_AlltelExpress.ZselDNOC_LastActionCodeType")) : zselDNOC_LastActionCodeTypeClass), false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Case_ID", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "case_ID", String.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "dtm_ClosedTime", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "dtm_ClosedTime", java.util.Calendar.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "memDNOC_CustomerNotes", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "memDNOC_CustomerNotes", String.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Modified_Time", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "modified_Time", java.util.Calendar.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Resolved_Time", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null), "resolved_Time", java.util.Calendar.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Solution_Description", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "solution_Description", String.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "Status", null), ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "StatusType", null), "status", StatusType.class, false, true),
+      new PropertyInfo(ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "zselDNOC_LastActionCode", null), ElementFactory.createXMLName("urn:HPD_HelpDesk_DNOC_AlltelExpress", "zselDNOC_LastActionCodeType", null), "zselDNOC_LastActionCode", ZselDNOC_LastActionCodeType.class, false, true),
     };
   }
 
@@ -126,15 +120,6 @@ public final class GetOutputMapCodec extends BeanCodecBase {
   protected ModelGroupCompositor getCompositor()  { 
     return ModelGroupCompositor.SEQUENCE;
   } 
-  
-  /** Load the class represented by 'className'. */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
   
 }
