@@ -28,7 +28,7 @@ public class Case_TypeType implements Serializable {
 	}
 
 	public static Case_TypeType fromString(String value) {
-		return (Case_TypeType) fromValue(value);
+		return fromValue(value);
 	}
 
 	public String toString() {

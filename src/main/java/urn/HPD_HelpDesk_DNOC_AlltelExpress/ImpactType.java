@@ -50,15 +50,12 @@ public class ImpactType
    * the message lists the valid map.
    */
   public static ImpactType fromValue(java.lang.String value) {
-    Object valmap;
-    valmap = _valueMap.get(value);
-    IllegalArgumentException iae = null;
-    if(valmap == null) {
+    Object enumValue = _valueMap.get(value);
+    if(enumValue == null) {
       String msg = invalidValueMsg("" + value);
-      iae = new IllegalArgumentException(msg + " valmap=" + _valueMap);
-      throw iae;
+      throw new IllegalArgumentException(msg + " valmap=" + _valueMap);
     }
-    return ( ImpactType)valmap;
+    return ( ImpactType)enumValue;
   }
   
   private static String invalidValueMsg(String value) {

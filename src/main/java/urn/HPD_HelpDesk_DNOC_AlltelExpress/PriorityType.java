@@ -53,15 +53,12 @@ public class PriorityType
    * IllegalArgumentException, and the message lists the valid map.
    */
   public static PriorityType fromValue(java.lang.String value) {
-    Object valmap;
-    valmap = _valueMap.get(value);
-    IllegalArgumentException iae = null;
-    if(valmap == null) {
+    Object enumValue = _valueMap.get(value);
+    if(enumValue == null) {
       String msg = invalidValueMsg("" + value);
-      iae = new IllegalArgumentException(msg + " valmap=" + _valueMap);
-      throw iae;
+      throw new IllegalArgumentException(msg + " valmap=" + _valueMap);
     }
-    return ( PriorityType)valmap;
+    return ( PriorityType)enumValue;
   }
   
   private static String invalidValueMsg(String value) {

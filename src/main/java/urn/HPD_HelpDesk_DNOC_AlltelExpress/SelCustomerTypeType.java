@@ -46,8 +46,7 @@ public class SelCustomerTypeType implements java.io.Serializable {
     }
     
     public static SelCustomerTypeType fromString(java.lang.String valueString) {
-        java.lang.String value = valueString;
-        return fromValue(value);
+        return fromValue(valueString);
     }
     
     public java.lang.String toString() { return String.valueOf(__value); }

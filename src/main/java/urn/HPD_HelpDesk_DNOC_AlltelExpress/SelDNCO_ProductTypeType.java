@@ -47,8 +47,7 @@ public class SelDNCO_ProductTypeType implements java.io.Serializable {
     }
     
     public static SelDNCO_ProductTypeType fromString(java.lang.String valueString) {
-        java.lang.String value = valueString;
-        return fromValue(value);
+        return fromValue(valueString);
     }
     
     public java.lang.String toString() { return String.valueOf(__value); }

@@ -112,8 +112,7 @@ public class SelDNOC_ActionCodeType implements java.io.Serializable {
     }
     
     public static SelDNOC_ActionCodeType fromString(java.lang.String valueString) {
-        java.lang.String value = valueString;
-        return fromValue(value);
+        return fromValue(valueString);
     }
     
     public java.lang.String toString() { return String.valueOf(__value); }

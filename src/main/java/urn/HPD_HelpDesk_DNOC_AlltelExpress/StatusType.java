@@ -62,8 +62,7 @@ public class StatusType implements java.io.Serializable {
     }
     
     public static StatusType fromString(java.lang.String valueString) {
-        java.lang.String value = valueString;
-        return fromValue(value);
+        return fromValue(valueString);
     }
     
     public java.lang.String toString() { return String.valueOf(__value); }

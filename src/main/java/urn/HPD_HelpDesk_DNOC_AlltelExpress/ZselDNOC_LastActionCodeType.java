@@ -115,8 +115,7 @@ public class ZselDNOC_LastActionCodeType implements java.io.Serializable {
      * Performs no trimming or case folding, so surrounding whitespace makes a value invalid.
      */
     public static ZselDNOC_LastActionCodeType fromString(java.lang.String valueString) {
-        java.lang.String value = valueString;
-        return fromValue(value);
+        return fromValue(valueString);
     }
     
     /**
