@@ -93,8 +93,7 @@ public class HPD_HelpDesk_DNOC_AlltelExpressPortType_Stub extends StubImpl
 
 		// This goes through the map-based overload, so the same exception wrapping applies. Only
 		// the case ID is passed back and the rest of the output map is dropped.
-		CreateOutputMap ret = opCreate(parameters, authenticationInfo);
-		return ret.getCase_ID();
+		return opCreate(parameters, authenticationInfo).getCase_ID();
 	}
 
 	public GetOutputMap opGet(GetInputMap parameters,

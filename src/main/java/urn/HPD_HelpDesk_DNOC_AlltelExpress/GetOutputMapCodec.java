@@ -60,30 +60,20 @@ public final class GetOutputMapCodec extends BeanCodecBase {
    * The index follows PROPS order; for example, index 3 reads Modified_Time.
    */
   private static Object typedInvokeGetter(GetOutputMap bean, int index) {
-    Object retValue;
     switch(index) {
     
-      case 0: retValue = bean.getCase_ID();
-              break;
-      case 1: retValue = bean.getDtm_ClosedTime();
-              break;
-      case 2: retValue = bean.getMemDNOC_CustomerNotes();
-              break;
-      case 3: retValue = bean.getModified_Time();
-              break;
-      case 4: retValue = bean.getResolved_Time();
-              break;
-      case 5: retValue = bean.getSolution_Description();
-              break;
-      case 6: retValue = bean.getStatus();
-              break;
-      case 7: retValue = bean.getZselDNOC_LastActionCode();
-              break;
+      case 0: return bean.getCase_ID();
+      case 1: return bean.getDtm_ClosedTime();
+      case 2: return bean.getMemDNOC_CustomerNotes();
+      case 3: return bean.getModified_Time();
+      case 4: return bean.getResolved_Time();
+      case 5: return bean.getSolution_Description();
+      case 6: return bean.getStatus();
+      case 7: return bean.getZselDNOC_LastActionCode();
       default:
         // Reached only for an index outside 0..7.
         throw new NoSuchFieldError("impossible case: " + index);
     }
-    return retValue;
   }
 
   /**
